@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK class of that name.
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime
+{
+}

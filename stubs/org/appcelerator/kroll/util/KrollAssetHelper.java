@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK class of that name.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	public static void setAssetCrypt(AssetCrypt assetCrypt)
+	{
+	}
+}
